@@ -38,6 +38,6 @@ public class TabsActivity extends TabActivity {
 		spec = tabHost.newTabSpec("tab2").setIndicator("Pokec", res.getDrawable(R.drawable.pokec)).setContent(intent);
 		tabHost.addTab(spec);
 		
-		tabHost.setCurrentTab(2);
+		tabHost.setCurrentTab(0);
 	}
 }
