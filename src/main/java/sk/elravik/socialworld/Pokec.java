@@ -4,9 +4,9 @@ import sk.elravik.socialworld.utils.WebActivity;
 
 public class Pokec extends WebActivity {
 	/**
-	 * Plain HTTP address, loaded by the shared web view for this tab.
+	 * HTTPS address, loaded by the shared web view for this tab.
 	 */
-	public static final String POKEC_URL = "http://m.pokec.sk";
+	public static final String POKEC_URL = "https://m.pokec.sk";
 
 	public Pokec() {
 		super(POKEC_URL);

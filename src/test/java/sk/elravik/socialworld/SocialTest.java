@@ -25,7 +25,7 @@ public class SocialTest {
 	public void pageLoadsRefreshesAndShowsLoading() {
 		Pokec pokec = setupActivity(Pokec.class);
 		WebView view = pokec.findViewById(R.id.webview);
-		assertEquals(Pokec.POKEC_URL, shadowOf(view).getLastLoadedUrl());
+		assertEquals("https://m.pokec.sk", shadowOf(view).getLastLoadedUrl());
 		shadowOf(view).getWebViewClient().onPageStarted(view, null, null);
 		assertEquals("Loading...", ShadowToast.getTextOfLatestToast());
 		shadowOf(pokec).clickMenuItem(R.id.refresh);
